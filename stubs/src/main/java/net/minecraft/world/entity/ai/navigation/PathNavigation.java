@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	private final Mob mob;
+	private boolean done = true;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		mob.m_21566_().m_6849_(x, y, z, speed);
+		done = false;
+		return true;
+	}
+
+	public boolean m_26571_() {
+		return done;
+	}
+
+	public void m_26573_() {
+		done = true;
+	}
+}
