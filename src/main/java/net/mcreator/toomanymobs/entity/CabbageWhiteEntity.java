@@ -1,0 +1,36 @@
+package net.mcreator.toomanymobs.entity;
+
+import net.mcreator.toomanymobs.init.TooManyMobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class CabbageWhiteEntity extends PathfinderMob {
+	public CabbageWhiteEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TooManyMobsModEntities.CABBAGE_WHITE, world);
+	}
+
+	public CabbageWhiteEntity(EntityType<CabbageWhiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooManyMobsModEntities.CABBAGE_WHITE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
