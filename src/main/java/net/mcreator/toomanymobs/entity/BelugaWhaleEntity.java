@@ -153,17 +153,17 @@ public class BelugaWhaleEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The ambient id is in this mod's namespace, while the hurt and death ids fall in
 		// minecraft's.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:beluga_whale_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:beluga_whale_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

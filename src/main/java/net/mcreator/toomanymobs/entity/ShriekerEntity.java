@@ -32,12 +32,12 @@ public class ShriekerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:shrieker_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:shrieker_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:shrieker_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_mobs:shrieker_hurt"));
 	}
 
 	public static void init() {
