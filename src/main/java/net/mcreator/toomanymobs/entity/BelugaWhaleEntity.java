@@ -131,9 +131,8 @@ public class BelugaWhaleEntity extends Monster {
 		// 10, interval 40).
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 10, 40));
-		// This is registered on f_21346_, not f_21345_. The empty class array passes no types to
-		// ignore.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This is registered on f_21346_, not f_21345_. It names no types to ignore.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 	}
 
 	@Override
