@@ -79,31 +79,31 @@ public class BelugaWhaleEntity extends Monster {
 				}
 
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !BelugaWhaleEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - BelugaWhaleEntity.this.m_20185_();
-					double d1 = this.f_24976_ - BelugaWhaleEntity.this.m_20186_();
-					double d2 = this.f_24977_ - BelugaWhaleEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
-					// f1 is f_24978_ times the same attribute set to 0.3 in createAttributes. For
-					// example, with 1.0 the result is f1 = 0.3.
-					float f1 = (float) (this.f_24978_ * BelugaWhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					BelugaWhaleEntity.this.m_146922_(this.m_24991_(BelugaWhaleEntity.this.m_146908_(), f, 10.0F));
+					double dx = this.f_24975_ - BelugaWhaleEntity.this.m_20185_();
+					double dy = this.f_24976_ - BelugaWhaleEntity.this.m_20186_();
+					double dz = this.f_24977_ - BelugaWhaleEntity.this.m_20189_();
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					// The speed is f_24978_ times the same attribute set to 0.3 in createAttributes. For
+					// example, with 1.0 the result is speed = 0.3.
+					float speed = (float) (this.f_24978_ * BelugaWhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					BelugaWhaleEntity.this.m_146922_(this.m_24991_(BelugaWhaleEntity.this.m_146908_(), yaw, 10.0F));
 					BelugaWhaleEntity.this.f_20883_ = BelugaWhaleEntity.this.m_146908_();
 					BelugaWhaleEntity.this.f_20885_ = BelugaWhaleEntity.this.m_146908_();
 					if (BelugaWhaleEntity.this.m_20069_()) {
 						BelugaWhaleEntity.this.m_7910_((float) BelugaWhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						// sqrt(d0*d0 + d2*d2) is the horizontal distance to the target. For
+						// sqrt(dx*dx + dz*dz) is the horizontal distance to the target. For
 						// example, offsets 3 and 4 give 5.
-						float f2 = -((float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
+						float pitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI)));
 						// The pitch target is limited by the -85 and 85 arguments. It then turns
 						// in steps of 5, half the 10 used for yaw.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						BelugaWhaleEntity.this.m_146926_(this.m_24991_(BelugaWhaleEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(BelugaWhaleEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						BelugaWhaleEntity.this.m_21564_(f3 * f1);
-						BelugaWhaleEntity.this.m_21567_((float) (f1 * d1));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						BelugaWhaleEntity.this.m_146926_(this.m_24991_(BelugaWhaleEntity.this.m_146909_(), pitch, 5.0F));
+						float pitchCos = Mth.m_14089_(BelugaWhaleEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						BelugaWhaleEntity.this.m_21564_(pitchCos * speed);
+						BelugaWhaleEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used, for example 0.3 × 0.05 = 0.015.
-						BelugaWhaleEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is used, for example 0.3 × 0.05 = 0.015.
+						BelugaWhaleEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					BelugaWhaleEntity.this.m_7910_(0.0F);
@@ -188,7 +188,7 @@ public class BelugaWhaleEntity extends Monster {
 	}
 
 	/**
-	 * The first attribute's 0.3 is what the move control multiplies into f1. Swim speed is also
+	 * The first attribute's 0.3 is what the move control multiplies into speed. Swim speed is also
 	 * 0.3.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
