@@ -83,8 +83,8 @@ public class BelugaWhaleEntity extends Monster {
 					double dy = this.f_24976_ - BelugaWhaleEntity.this.m_20186_();
 					double dz = this.f_24977_ - BelugaWhaleEntity.this.m_20189_();
 					float yaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-					// The speed is f_24978_ times the same attribute set to 0.3 in createAttributes. For
-					// example, with 1.0 the result is speed = 0.3.
+					// The speed is f_24978_ times the same attribute set to 0.3 in createAttributes.
+					// For example, with 1.0 the result is speed = 0.3.
 					float speed = (float) (this.f_24978_ * BelugaWhaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					BelugaWhaleEntity.this.m_146922_(this.m_24991_(BelugaWhaleEntity.this.m_146908_(), yaw, 10.0F));
 					BelugaWhaleEntity.this.f_20883_ = BelugaWhaleEntity.this.m_146908_();
@@ -188,8 +188,8 @@ public class BelugaWhaleEntity extends Monster {
 	}
 
 	/**
-	 * The first attribute's 0.3 is what the move control multiplies into speed. Swim speed is also
-	 * 0.3.
+	 * The first attribute's 0.3 is what the move control multiplies into speed. Swim speed is
+	 * also 0.3.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
